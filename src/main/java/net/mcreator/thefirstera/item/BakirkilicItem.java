@@ -1,0 +1,39 @@
+package net.mcreator.thefirstera.item;
+
+import net.mcreator.thefirstera.init.TheFirstEraModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BakirkilicItem extends SwordItem {
+    public BakirkilicItem() {
+        super(new Tier() {
+            public int m_6609_() {
+                return 500;
+            }
+
+            public float m_6624_() {
+                return 4f;
+            }
+
+            public float m_6631_() {
+                return 2f;
+            }
+
+            public int m_6604_() {
+                return 1;
+            }
+
+            public int m_6601_() {
+                return 2;
+            }
+
+            @Override
+            public Ingredient m_6282_() {
+                return Ingredient.f_43901_;
+            }
+        }, 3, -2.4f, new Item.Properties().m_41491_(TheFirstEraModTabs.TAB_THEFIRSTERAALETLERI));
+        this.setRegistryName("bakirkilic");
+    }
+}

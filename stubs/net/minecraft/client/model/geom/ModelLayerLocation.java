@@ -1,0 +1,7 @@
+// Game stand-in: no registry here serves it.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

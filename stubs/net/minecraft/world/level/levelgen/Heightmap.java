@@ -1,0 +1,8 @@
+// Game stand-in: no registry here serves it.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		OCEAN_FLOOR_WG
+	}
+}
