@@ -5,7 +5,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public final Builder<T> builder;
+	private final Builder<T> builder;
 
 	private EntityType(Builder<T> builder) {
 		this.builder = builder;
