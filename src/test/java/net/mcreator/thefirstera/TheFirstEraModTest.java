@@ -186,7 +186,7 @@ class TheFirstEraModTest {
 		draws.nextInt(1000000);
 		draws.nextInt(1);
 		BlockPos anchor = new BlockPos(32 + draws.nextInt(16), 63, -48 + draws.nextInt(16));
-		var placed = new StructureTemplate.Placed(tree.feature().getRegistryName(), anchor, Mirror.values()[draws.nextInt(2)], Rotation.values()[draws.nextInt(3)]);
+		var placed = new StructureTemplate.Placed(tree.feature().getRegistryName(), anchor, Mirror.values()[draws.nextInt(3)], Rotation.values()[draws.nextInt(4)]);
 		assertEquals(List.of(placed), overworld.placed);
 	}
 
