@@ -38,7 +38,7 @@ public abstract class ZincirlizirhItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up by name at call time; if the name is not registered, the result
 				// depends on the registry's default.
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient m_6230_() {
